@@ -1,0 +1,5 @@
+package com.hs.Interface;
+
+public interface NativeCallback {
+    void onResult(int code);
+}
